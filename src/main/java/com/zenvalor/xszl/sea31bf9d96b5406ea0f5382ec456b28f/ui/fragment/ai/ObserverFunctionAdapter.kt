@@ -22,8 +22,7 @@ internal class ObserverFunctionAdapter(
         return false
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Hashes the same wrapped function, so equal adapters always share a hash code.
