@@ -1,7 +1,6 @@
 package com.zenvalor.xszl.sea31bf9d96b5406ea0f5382ec456b28f.ui.fragment.ai
 
 import androidx.lifecycle.Observer
-import kotlin.Function
 import kotlin.jvm.internal.FunctionAdapter
 
 // Wraps a function as an Observer; equal to any adapting Observer that wraps the same function.
